@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
-class HalfKtTest {
+class AndroidApisTest {
     @Test fun castsKeepType() {
         for ((cast, value) in mapOf<(Any?) -> Any?, Any>(::asConsumer to Consumer<Any> {},
                 ::asOutcomeReceiver to OutcomeReceiver<Any, Throwable> {}, ::asOnHeaderDecodedListener to OnHeaderDecodedListener { _, _, _ -> })) {
