@@ -4,7 +4,7 @@ import java.util.function.BiFunction
 import org.junit.Assert.*
 import org.junit.Test
 
-class HeadersBuilderTest {
+class JavaApisTest {
     @Test fun biFunctionCast() {
         val sum = BiFunction<Int, Int, Int>(Int::plus)
         assertSame(sum, asBiFunction(sum))
